@@ -2,14 +2,11 @@
 package net.neoforged.neoforge.event
 
 import net.minecraft.resources.ResourceKey
-import net.minecraft.world.item.CreativeModeTab
-import net.minecraft.world.item.Item
+import net.minecraft.world.item.*
 import net.neoforged.bus.api.Event
 
 class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey<CreativeModeTab>) : Event() {
 	val entries = mutableListOf<Item>()
 
-	fun accept(item: Item) {
-		entries.add(item)
-	}
+	fun accept(item: Item) = entries.add(item)
 }
